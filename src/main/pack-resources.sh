@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Packs the manifest and src/main/res into target/resources.ap_ with the ids that R.java holds, for Robolectric,
-# and takes the classes of androidx.test:monitor out of its AAR. $1 is the local Maven repository.
+# and takes the classes of androidx.test:monitor out of its AAR. $1 is the local Maven repository, $2 android-all's version.
 set -e
 mkdir -p target/ids/values
 awk 'BEGIN { print "<resources>" }
@@ -9,5 +9,5 @@ awk 'BEGIN { print "<resources>" }
     print "<public type=\"" type "\" name=\"" name "\" id=\"" $6 "\"/>" }
   END { print "</resources>" }' src/main/java/in/ixvira/app/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/resources.ap_
+  -I "$1/org/robolectric/android-all/$2/android-all-$2.jar" -F target/resources.ap_
 cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
